@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.Fluid;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends FluidType> fluidType;
 
-	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+	protected ForgeFlowingFluid(Properties properties) {
 		fluidType = properties.fluidType;
 	}
 
@@ -20,13 +20,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(ForgeFlowingFluid.Properties properties) {
+		public Source(Properties properties) {
 			super(properties);
 		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(ForgeFlowingFluid.Properties properties) {
+		public Flowing(Properties properties) {
 			super(properties);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loading: loads the mod as the client, or as a dedicated server with the argument "server".
+// Stand-in for Forge's loading of the mod: as the client, or as a dedicated server with "server".
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -25,7 +25,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
-	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES);
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
@@ -50,7 +50,7 @@ public class Launcher {
 	}
 
 	public static void load(Dist dist) throws ReflectiveOperationException {
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new ChromaticalMod();
 		for (Class<?> subscriber : List.of(ChromaticalModBlocks.BlocksClientSideHandler.class, ChromaticalModFluids.FluidsClientSideHandler.class))
 			if (Arrays.asList(subscriber.getAnnotation(Mod.EventBusSubscriber.class).value()).contains(dist))

@@ -24,7 +24,6 @@ public class ForgeRegistry<V> {
 		return null;
 	}
 
-	@SuppressWarnings("unchecked")
 	void add(ResourceLocation id, Object value) {
 		entries.put(id, (V) value);
 	}

@@ -9,9 +9,5 @@ public class Item {
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
-
-		public Properties m_41495_(Item craftingRemainder) {
-			return this;
-		}
 	}
 }

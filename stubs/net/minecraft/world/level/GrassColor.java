@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: with no colour map, the colour is made from the two inputs.
+// Stand-in for Minecraft, with no colour map.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,17 +1,16 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
+		return new FMLJavaModLoadingContext();
 	}
 
-	public EventBus getModEventBus() {
-		return modEventBus;
+	public IEventBus getModEventBus() {
+		return MOD_EVENT_BUS;
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState();
-
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public BlockState m_49966_() {
-		return defaultState;
+		return new BlockState();
 	}
 }

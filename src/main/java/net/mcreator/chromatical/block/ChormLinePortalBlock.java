@@ -1,11 +1,10 @@
 package net.mcreator.chromatical.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ChormLinePortalBlock extends Block {
 	public ChormLinePortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60918_(SoundType.f_56744_));
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f));
 	}
 }

@@ -3,10 +3,9 @@ package net.mcreator.chromatical.item;
 import net.mcreator.chromatical.init.ChromaticalModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 
 public class AllLiquidsLItem extends BucketItem {
 	public AllLiquidsLItem() {
-		super(ChromaticalModFluids.ALL_LIQUIDS_L, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+		super(ChromaticalModFluids.ALL_LIQUIDS_L, new Item.Properties().m_41487_(1));
 	}
 }
